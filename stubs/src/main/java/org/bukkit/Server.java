@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public interface Server {
+    org.bukkit.command.ConsoleCommandSender getConsoleSender();
+    org.bukkit.plugin.PluginManager getPluginManager();
+    int broadcastMessage(String message);
+}

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public class PlayerGameModeChangeEvent extends PlayerEvent {
+    public PlayerGameModeChangeEvent(org.bukkit.entity.Player player) { super(player); }
+}
