@@ -51,7 +51,7 @@ public class StubServer implements Server, PluginManager {
         Bukkit.setServer(server);
         plugin.onEnable();
         Scanner in = new Scanner(System.in, "UTF-8");
-        while (in.hasNextLine()) server.run(in.nextLine().split(" "));
+        while (in.hasNextLine()) try { server.run(in.nextLine().split(" ")); } catch (RuntimeException e) { System.out.println(e); }
         plugin.onDisable();
     }
 }
