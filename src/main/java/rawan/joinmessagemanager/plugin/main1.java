@@ -47,20 +47,17 @@ public class main1 extends JavaPlugin implements Listener //To do the main funct
         e.setLeaveMessage(null); //Sets the message sent to all online players when a player leaves
         Bukkit.broadcastMessage(ChatColor.RED+p.getName()+ChatColor.GREEN+"Has Been Kicked From The Server By"+ChatColor.DARK_RED+b+ChatColor.GREEN+"Reason"+r);// Bukkit.broadcastMessage send a message to all players
     }
-    @EventHandler //marks this method as an event handler of this Listener
+    @EventHandler(ignoreCancelled = true) //marks this method as an event handler of this Listener
     public void gamemode(PlayerGameModeChangeEvent e) //PlayerGameModeChangeEvent is called when a player's game mode changes.
     {
         Player p= e.getPlayer();// Event Returns the player involved in this event
-        // The handler also runs when another listener has cancelled the change, because
-        // ignoreCancelled is false by default. The broadcast does not say which mode is the new
-        // one.
+        // The broadcast does not say which mode is the new one.
         Bukkit.broadcastMessage(ChatColor.RED+p.getName()+ChatColor.YELLOW+"Changed His Gamemode");// Bukkit.broadcastMessage send a message to all players
     }
-    @EventHandler //marks this method as an event handler of this Listener
+    @EventHandler(ignoreCancelled = true) //marks this method as an event handler of this Listener
     public void teleport(PlayerTeleportEvent e) //PlayerTeleportEvent is called when a player teleports from one location to another. This is not called for players spawning into the Server
     {
         Player p =e.getPlayer(); // Event Returns the player involved in this event
-        // The handler also runs for cancelled teleports, so this destination may not be reached.
         Location t= e.getTo(); // Gets the location where the player will End up after the teleport
        // The Location is added to the message through its toString form, which includes the world
        // and the coordinates.

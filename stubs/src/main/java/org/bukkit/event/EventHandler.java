@@ -4,4 +4,4 @@ package org.bukkit.event;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
-public @interface EventHandler {}
+public @interface EventHandler { boolean ignoreCancelled() default false; }
